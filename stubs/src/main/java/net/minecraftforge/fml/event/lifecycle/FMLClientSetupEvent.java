@@ -1,0 +1,5 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+import java.util.function.*;
+public class NetworkRegistry {
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+}
