@@ -1,0 +1,4 @@
+package net.mcreator.thensblocks.block;
+
+public class Dungeoblockb2Block extends DungeonBlockBlock {
+}

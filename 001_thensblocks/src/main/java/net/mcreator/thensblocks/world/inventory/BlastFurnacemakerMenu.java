@@ -1,0 +1,48 @@
+package net.mcreator.thensblocks.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thensblocks.block.entity.BlastFurnaceBlockEntity;
+import net.mcreator.thensblocks.init.ProjectBlockModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class BlastFurnacemakerMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BlastFurnacemakerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ProjectBlockModMenus.BLAST_FURNACEMAKER, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		SimpleContainer internal = new SimpleContainer(2);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof BlastFurnaceBlockEntity blockEntity)
+				internal = blockEntity.inventory;
+		}
+		this.m_38897_(new Slot(internal, 0, 79, 26));
+		this.m_38897_(new Slot(internal, 1, 133, 26));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 58 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 58 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
