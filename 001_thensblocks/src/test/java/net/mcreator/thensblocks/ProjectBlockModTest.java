@@ -39,7 +39,7 @@ public class ProjectBlockModTest {
 	@Test
 	public void tabShowsSteel() {
 		CreativeModeTab tab = ProjectBlockModTabs.TAB_PROJECTBLOCK;
-		assertSame(ProjectBlockModItems.STEEL.get(), tab.m_40787_().m_41720_());
+		assertSame(ProjectBlockModItems.STEEL.get(), tab.m_6976_().m_41720_());
 		assertEquals("tabprojectblock item_search.png true", tab.m_40783_() + " " + tab.m_40788_() + " " + tab.hasSearchBar());
 		assertSame(tab, ProjectBlockModItems.RADIATION_BUCKET.get().m_41471_());
 	}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand {}

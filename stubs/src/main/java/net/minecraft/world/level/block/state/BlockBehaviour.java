@@ -7,6 +7,5 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60999_() { return this; }
 	}
 }
