@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
 	MenuType<?> f_38843_;
@@ -9,5 +10,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	public MenuType<?> m_6772_() { return f_38843_; }
-	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	public abstract boolean m_6875_(Player player);
 }
