@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 public class RadiationItem extends BucketItem {
 	public RadiationItem() {
 		super(ProjectBlockModFluids.RADIATION,
-				new Item.Properties().m_41491_(ProjectBlockModTabs.TAB_PROJECTBLOCK));
+				new Item.Properties().m_41487_(1).m_41491_(ProjectBlockModTabs.TAB_PROJECTBLOCK));
 	}
 }

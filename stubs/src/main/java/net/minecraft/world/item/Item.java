@@ -6,6 +6,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public static class Properties {
 		CreativeModeTab category;
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
 			return this;
