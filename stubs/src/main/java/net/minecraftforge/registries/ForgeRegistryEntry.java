@@ -8,5 +8,4 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -7,7 +7,7 @@ public class IForgeRegistry<V> {
 	Class<?> superType;
 	IForgeRegistry(Class<?> superType) { this.superType = superType; }
 	public Class<?> getRegistrySuperType() { return superType; }
-	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).registryName, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }
