@@ -25,9 +25,8 @@ import org.apache.logging.log4j.Logger;
 public class ProjectBlockMod {
 	public static final Logger LOGGER = LogManager.getLogger(ProjectBlockMod.class);
 	public static final String MODID = "project_block";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("project_block", "project_block"), () -> {
-		return "1";
-	}, s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> ProjectBlockMod.PROTOCOL_VERSION, ProjectBlockMod.PROTOCOL_VERSION::equals, ProjectBlockMod.PROTOCOL_VERSION::equals);
 	private static final String PROTOCOL_VERSION = "1";
 	private static int messageID = 0;
 
